@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 
     public static Var const__0;
@@ -19,12 +17,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__6812__auto____124607()).invoke();
+            new core$loading__6812__auto____124607().invoke();
             // These two symbols always differ, so the transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__124609());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__124609());
             }
-            ((IFn)new core$fn__124611()).invoke();
+            new core$fn__124611().invoke();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
