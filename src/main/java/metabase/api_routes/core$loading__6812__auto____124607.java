@@ -2,7 +2,6 @@ package metabase.api_routes;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,7 +14,7 @@ public final class core$loading__6812__auto____124607 extends AFunction {
     public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             return ((IFn)const__0.getRawRoot()).invoke(const__1);
         }
